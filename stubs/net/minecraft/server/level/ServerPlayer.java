@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ArrayList<String> messages = new ArrayList<>();
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public void sendSystemMessage(Component message, boolean overlay) { messages.add(message.getString()); System.out.println(message.getString()); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final String namespace;
+	private final ArrayList<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+	private DeferredRegister(String namespace) { this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) { return new DeferredRegister<>(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(new Identifier(namespace, name), factory)); }
+	<H extends DeferredHolder<T, ? extends T>> H add(H holder) { entries.add(holder); return holder; }
+	public void register(IEventBus bus) { entries.forEach(DeferredHolder::bind); }
+	public ArrayList<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
+	public static class Items extends DeferredRegister<Item> {
+		private Items(String namespace) { super(namespace); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) {
+			return add(new DeferredItem<I>(new Identifier(namespace, name), () -> factory.apply(properties.get())));
+		}
+	}
+}
