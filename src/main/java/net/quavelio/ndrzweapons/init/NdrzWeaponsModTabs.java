@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,7 +14,7 @@ public class NdrzWeaponsModTabs {
 	 * lazily, after GREATSWORD is registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NDRZWEAPONSTAB = REGISTRY.register("ndrzweaponstab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ndrz_weapons.ndrzweaponstab")).icon(() -> new ItemStack((ItemLike) NdrzWeaponsModItems.GREATSWORD.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ndrz_weapons.ndrzweaponstab")).icon(() -> new ItemStack(NdrzWeaponsModItems.GREATSWORD.get()))
 					.displayItems((parameters, tabData) -> {
 						tabData.accept(NdrzWeaponsModItems.GREATSWORD.get());
 						tabData.accept(NdrzWeaponsModItems.NODACHI.get());

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.quavelio.ndrzweapons.init.NdrzWeaponsModEntities;
@@ -16,7 +15,7 @@ public class PunchingblockitemRightclickedOnBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		Entity punchingBlock = null;
-		punchingBlock = world instanceof ServerLevel _level ? ((EntityType) NdrzWeaponsModEntities.PUNCHINGBLOCK.get()).spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED) : null;
+		punchingBlock = world instanceof ServerLevel _level ? NdrzWeaponsModEntities.PUNCHINGBLOCK.get().spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED) : null;
 		itemstack.shrink(1);
 	}
 }
