@@ -12,13 +12,11 @@ public class PunchingblockEntityIsHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
 			return;
-		double dmg = 0;
 		double dps = 0;
-		dmg = amount;
 		// Any hit resets the idle timer, which keeps the running total from being cleared by the
 		// tick handler.
 		entity.getPersistentData().putDouble("dpsInactivityTimer", 0);
-		entity.getPersistentData().putDouble("dpsTotalDamage", entity.getPersistentData().getDoubleOr("dpsTotalDamage", 0.0) + dmg);
+		entity.getPersistentData().putDouble("dpsTotalDamage", entity.getPersistentData().getDoubleOr("dpsTotalDamage", 0.0) + amount);
 		// Within the first 20 ticks the raw total is shown as DPS, avoiding division by a
 		// near-zero second count. Example: 30 damage over 60 ticks is 30 / 3 = 10 DPS.
 		if (entity.getPersistentData().getDoubleOr("dpsCombatTicks", 0.0) > 20) {
@@ -28,6 +26,6 @@ public class PunchingblockEntityIsHurtProcedure {
 		}
 		// Only server players get the message, shown on the action bar.
 		if (sourceentity instanceof Player && sourceentity instanceof ServerPlayer _player)
-			_player.sendSystemMessage(Component.literal(new java.text.DecimalFormat("##.#").format(dmg) + "  (" + new java.text.DecimalFormat("##.#").format(dps) + " DPS)"), true);
+			_player.sendSystemMessage(Component.literal(new java.text.DecimalFormat("##.#").format(amount) + "  (" + new java.text.DecimalFormat("##.#").format(dps) + " DPS)"), true);
 	}
 }

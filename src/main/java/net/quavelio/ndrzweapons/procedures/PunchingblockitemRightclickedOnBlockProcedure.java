@@ -2,7 +2,6 @@ package net.quavelio.ndrzweapons.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,8 +13,8 @@ public class PunchingblockitemRightclickedOnBlockProcedure {
 	 * still shrinks by one.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		Entity punchingBlock = null;
-		punchingBlock = world instanceof ServerLevel _level ? NdrzWeaponsModEntities.PUNCHINGBLOCK.get().spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED) : null;
+		if (world instanceof ServerLevel _level)
+			NdrzWeaponsModEntities.PUNCHINGBLOCK.get().spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED);
 		itemstack.shrink(1);
 	}
 }
