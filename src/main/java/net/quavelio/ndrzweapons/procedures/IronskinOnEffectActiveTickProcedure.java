@@ -15,16 +15,16 @@ public class IronskinOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _livEnt) {
 			// Each effect is checked and removed on its own, so one missing effect does not stop
 			// removal of the others.
-			if (_livEnt.hasEffect(MobEffects.LEVITATION) && entity instanceof LivingEntity _entity)
-				_entity.removeEffect(MobEffects.LEVITATION);
+			if (_livEnt.hasEffect(MobEffects.LEVITATION))
+				_livEnt.removeEffect(MobEffects.LEVITATION);
 		}
 		if (entity instanceof LivingEntity _livEnt) {
-			if (_livEnt.hasEffect(MobEffects.SLOWNESS) && entity instanceof LivingEntity _entity)
-				_entity.removeEffect(MobEffects.SLOWNESS);
+			if (_livEnt.hasEffect(MobEffects.SLOWNESS))
+				_livEnt.removeEffect(MobEffects.SLOWNESS);
 		}
 		if (entity instanceof LivingEntity _livEnt) {
-			if (_livEnt.hasEffect(MobEffects.NAUSEA) && entity instanceof LivingEntity _entity)
-				_entity.removeEffect(MobEffects.NAUSEA);
+			if (_livEnt.hasEffect(MobEffects.NAUSEA))
+				_livEnt.removeEffect(MobEffects.NAUSEA);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.quavelio.ndrzweapons.procedures;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 
 public class PunchingblockEntityIsHurtProcedure {
 	/**
@@ -25,7 +24,7 @@ public class PunchingblockEntityIsHurtProcedure {
 			dps = entity.getPersistentData().getDoubleOr("dpsTotalDamage", 0.0);
 		}
 		// Only server players get the message, shown on the action bar.
-		if (sourceentity instanceof Player && sourceentity instanceof ServerPlayer _player)
+		if (sourceentity instanceof ServerPlayer _player)
 			_player.sendSystemMessage(Component.literal(new java.text.DecimalFormat("##.#").format(amount) + "  (" + new java.text.DecimalFormat("##.#").format(dps) + " DPS)"), true);
 	}
 }
