@@ -12,7 +12,6 @@ public class BerserkeroverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Returns true when the entity is alive and has the dash effect.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NdrzWeaponsModMobEffects.BERSERKER)) {
 			return true;
 		}
