@@ -9,7 +9,7 @@ import net.quavelio.ndrzweapons.entity.PunchingblockEntity;
 
 public class PunchingblockRenderer extends MobRenderer<PunchingblockEntity, LivingEntityRenderState, Modelpunching_block> {
 
-    private final Identifier entityTexture = Identifier.parse("ndrz_weapons:textures/entities/punching_block.png");
+	private final Identifier entityTexture = Identifier.parse("ndrz_weapons:textures/entities/punching_block.png");
 
 	public PunchingblockRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius passed to MobRenderer; the model is baked from the layer
@@ -27,10 +27,8 @@ public class PunchingblockRenderer extends MobRenderer<PunchingblockEntity, Livi
 	public void extractRenderState(PunchingblockEntity entity, LivingEntityRenderState state, float partialTicks) {
 		// No extra fields are copied, so only the standard living-entity state reaches the model.
 		super.extractRenderState(entity, state, partialTicks);
-		
 	}
 
-	
 	/**
 	 * Every instance uses the same texture regardless of render state.
 	 */
